@@ -1,0 +1,7 @@
+// Stand-in of the game's tab keys.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String COMBAT = "combat";
+	public static final String TOOLS_AND_UTILITIES = "tools_and_utilities";
+}

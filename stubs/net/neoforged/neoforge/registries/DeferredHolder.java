@@ -1,0 +1,12 @@
+// Stand-in of the mod loader's handle.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+
+public class DeferredHolder<R, T extends R> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value);
+	}
+}
